@@ -1,0 +1,60 @@
+package org.tempuri;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type</p>.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.</p>
+ * 
+ * <pre>
+ * &lt;complexType&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="GetAvailablityAndTicketsInEventSharedResult" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"getAvailablityAndTicketsInEventSharedResult"})
+@XmlRootElement(name = "GetAvailablityAndTicketsInEventSharedResponse")
+public class GetAvailablityAndTicketsInEventSharedResponse {
+
+    @XmlElement(name = "GetAvailablityAndTicketsInEventSharedResult")
+    protected String getAvailablityAndTicketsInEventSharedResult;
+
+    /**
+     * Gets the value of the getAvailablityAndTicketsInEventSharedResult property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getGetAvailablityAndTicketsInEventSharedResult() {
+        return getAvailablityAndTicketsInEventSharedResult;
+    }
+
+    /**
+     * Sets the value of the getAvailablityAndTicketsInEventSharedResult property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setGetAvailablityAndTicketsInEventSharedResult(String value) {
+        this.getAvailablityAndTicketsInEventSharedResult = value;
+    }
+
+}

@@ -1,0 +1,65 @@
+package org.tempuri;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="GetCustomerPasswordByUserNameEncResult" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "getCustomerPasswordByUserNameEncResult"
+})
+@XmlRootElement(name = "GetCustomerPasswordByUserNameEncResponse")
+public class GetCustomerPasswordByUserNameEncResponse {
+
+    @XmlElement(name = "GetCustomerPasswordByUserNameEncResult")
+    protected String getCustomerPasswordByUserNameEncResult;
+
+    /**
+     * Gets the value of the getCustomerPasswordByUserNameEncResult property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getGetCustomerPasswordByUserNameEncResult() {
+        return getCustomerPasswordByUserNameEncResult;
+    }
+
+    /**
+     * Sets the value of the getCustomerPasswordByUserNameEncResult property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setGetCustomerPasswordByUserNameEncResult(String value) {
+        this.getCustomerPasswordByUserNameEncResult = value;
+    }
+
+}

@@ -1,0 +1,112 @@
+package org.tempuri;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="siteGroupId" type="{http://www.w3.org/2001/XMLSchema}short"/>
+ *         &lt;element name="siteId" type="{http://www.w3.org/2001/XMLSchema}short"/>
+ *         &lt;element name="ticketingServiceId" type="{http://www.w3.org/2001/XMLSchema}short"/>
+ *         &lt;element name="timeAvailableInMinutes" type="{http://www.w3.org/2001/XMLSchema}int"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "siteGroupId",
+    "siteId",
+    "ticketingServiceId",
+    "timeAvailableInMinutes"
+})
+@XmlRootElement(name = "GetDeliveryMethods")
+public class GetDeliveryMethods {
+
+    protected short siteGroupId;
+    protected short siteId;
+    protected short ticketingServiceId;
+    protected int timeAvailableInMinutes;
+
+    /**
+     * Gets the value of the siteGroupId property.
+     * 
+     */
+    public short getSiteGroupId() {
+        return siteGroupId;
+    }
+
+    /**
+     * Sets the value of the siteGroupId property.
+     * 
+     */
+    public void setSiteGroupId(short value) {
+        this.siteGroupId = value;
+    }
+
+    /**
+     * Gets the value of the siteId property.
+     * 
+     */
+    public short getSiteId() {
+        return siteId;
+    }
+
+    /**
+     * Sets the value of the siteId property.
+     * 
+     */
+    public void setSiteId(short value) {
+        this.siteId = value;
+    }
+
+    /**
+     * Gets the value of the ticketingServiceId property.
+     * 
+     */
+    public short getTicketingServiceId() {
+        return ticketingServiceId;
+    }
+
+    /**
+     * Sets the value of the ticketingServiceId property.
+     * 
+     */
+    public void setTicketingServiceId(short value) {
+        this.ticketingServiceId = value;
+    }
+
+    /**
+     * Gets the value of the timeAvailableInMinutes property.
+     * 
+     */
+    public int getTimeAvailableInMinutes() {
+        return timeAvailableInMinutes;
+    }
+
+    /**
+     * Sets the value of the timeAvailableInMinutes property.
+     * 
+     */
+    public void setTimeAvailableInMinutes(int value) {
+        this.timeAvailableInMinutes = value;
+    }
+
+}

@@ -1,0 +1,201 @@
+package org.tempuri;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="siteId" type="{http://www.w3.org/2001/XMLSchema}short"/>
+ *         &lt;element name="memberProgramId" type="{http://www.w3.org/2001/XMLSchema}short"/>
+ *         &lt;element name="eventMasterId" type="{http://www.w3.org/2001/XMLSchema}short"/>
+ *         &lt;element name="businessDateStr" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="ticketingServiceCode" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="topXCount" type="{http://www.w3.org/2001/XMLSchema}short"/>
+ *         &lt;element name="minHours" type="{http://www.w3.org/2001/XMLSchema}short"/>
+ *         &lt;element name="maxHours" type="{http://www.w3.org/2001/XMLSchema}short"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "siteId",
+    "memberProgramId",
+    "eventMasterId",
+    "businessDateStr",
+    "ticketingServiceCode",
+    "topXCount",
+    "minHours",
+    "maxHours"
+})
+@XmlRootElement(name = "GetEventsByBusinessDateStrForMembershipHours")
+public class GetEventsByBusinessDateStrForMembershipHours {
+
+    protected short siteId;
+    protected short memberProgramId;
+    protected short eventMasterId;
+    protected String businessDateStr;
+    protected String ticketingServiceCode;
+    protected short topXCount;
+    protected short minHours;
+    protected short maxHours;
+
+    /**
+     * Gets the value of the siteId property.
+     * 
+     */
+    public short getSiteId() {
+        return siteId;
+    }
+
+    /**
+     * Sets the value of the siteId property.
+     * 
+     */
+    public void setSiteId(short value) {
+        this.siteId = value;
+    }
+
+    /**
+     * Gets the value of the memberProgramId property.
+     * 
+     */
+    public short getMemberProgramId() {
+        return memberProgramId;
+    }
+
+    /**
+     * Sets the value of the memberProgramId property.
+     * 
+     */
+    public void setMemberProgramId(short value) {
+        this.memberProgramId = value;
+    }
+
+    /**
+     * Gets the value of the eventMasterId property.
+     * 
+     */
+    public short getEventMasterId() {
+        return eventMasterId;
+    }
+
+    /**
+     * Sets the value of the eventMasterId property.
+     * 
+     */
+    public void setEventMasterId(short value) {
+        this.eventMasterId = value;
+    }
+
+    /**
+     * Gets the value of the businessDateStr property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getBusinessDateStr() {
+        return businessDateStr;
+    }
+
+    /**
+     * Sets the value of the businessDateStr property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setBusinessDateStr(String value) {
+        this.businessDateStr = value;
+    }
+
+    /**
+     * Gets the value of the ticketingServiceCode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getTicketingServiceCode() {
+        return ticketingServiceCode;
+    }
+
+    /**
+     * Sets the value of the ticketingServiceCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setTicketingServiceCode(String value) {
+        this.ticketingServiceCode = value;
+    }
+
+    /**
+     * Gets the value of the topXCount property.
+     * 
+     */
+    public short getTopXCount() {
+        return topXCount;
+    }
+
+    /**
+     * Sets the value of the topXCount property.
+     * 
+     */
+    public void setTopXCount(short value) {
+        this.topXCount = value;
+    }
+
+    /**
+     * Gets the value of the minHours property.
+     * 
+     */
+    public short getMinHours() {
+        return minHours;
+    }
+
+    /**
+     * Sets the value of the minHours property.
+     * 
+     */
+    public void setMinHours(short value) {
+        this.minHours = value;
+    }
+
+    /**
+     * Gets the value of the maxHours property.
+     * 
+     */
+    public short getMaxHours() {
+        return maxHours;
+    }
+
+    /**
+     * Sets the value of the maxHours property.
+     * 
+     */
+    public void setMaxHours(short value) {
+        this.maxHours = value;
+    }
+
+}

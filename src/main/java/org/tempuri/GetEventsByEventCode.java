@@ -1,0 +1,45 @@
+package org.tempuri;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "siteId",
+    "eventCode",
+    "ticketingServiceCode"
+})
+@XmlRootElement(name = "GetEventsByEventCode")
+public class GetEventsByEventCode {
+
+    protected short siteId;
+    protected String eventCode;
+    protected String ticketingServiceCode;
+
+    public short getSiteId() {
+        return siteId;
+    }
+
+    public void setSiteId(short value) {
+        this.siteId = value;
+    }
+
+    public String getEventCode() {
+        return eventCode;
+    }
+
+    public void setEventCode(String value) {
+        this.eventCode = value;
+    }
+
+    public String getTicketingServiceCode() {
+        return ticketingServiceCode;
+    }
+
+    public void setTicketingServiceCode(String value) {
+        this.ticketingServiceCode = value;
+    }
+
+}

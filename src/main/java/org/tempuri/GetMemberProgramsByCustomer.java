@@ -1,0 +1,35 @@
+package org.tempuri;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "siteId",
+    "customerId"
+})
+@XmlRootElement(name = "GetMemberProgramsByCustomer")
+public class GetMemberProgramsByCustomer {
+
+    protected short siteId;
+    protected int customerId;
+
+    public short getSiteId() {
+        return siteId;
+    }
+
+    public void setSiteId(short value) {
+        this.siteId = value;
+    }
+
+    public int getCustomerId() {
+        return customerId;
+    }
+
+    public void setCustomerId(int value) {
+        this.customerId = value;
+    }
+
+}

@@ -1,0 +1,102 @@
+package org.tempuri;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="SiteGroupId" type="{http://www.w3.org/2001/XMLSchema}short"/&gt;
+ *         &lt;element name="SiteId" type="{http://www.w3.org/2001/XMLSchema}short"/&gt;
+ *         &lt;element name="TicketingServiceCode" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "siteGroupId",
+    "siteId",
+    "ticketingServiceCode"
+})
+@XmlRootElement(name = "GetPricePolicies")
+public class GetPricePolicies {
+
+    @XmlElement(name = "SiteGroupId")
+    protected short siteGroupId;
+    @XmlElement(name = "SiteId")
+    protected short siteId;
+    @XmlElement(name = "TicketingServiceCode")
+    protected String ticketingServiceCode;
+
+    /**
+     * Gets the value of the siteGroupId property.
+     *
+     */
+    public short getSiteGroupId() {
+        return siteGroupId;
+    }
+
+    /**
+     * Sets the value of the siteGroupId property.
+     *
+     */
+    public void setSiteGroupId(short value) {
+        this.siteGroupId = value;
+    }
+
+    /**
+     * Gets the value of the siteId property.
+     *
+     */
+    public short getSiteId() {
+        return siteId;
+    }
+
+    /**
+     * Sets the value of the siteId property.
+     *
+     */
+    public void setSiteId(short value) {
+        this.siteId = value;
+    }
+
+    /**
+     * Gets the value of the ticketingServiceCode property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getTicketingServiceCode() {
+        return ticketingServiceCode;
+    }
+
+    /**
+     * Sets the value of the ticketingServiceCode property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setTicketingServiceCode(String value) {
+        this.ticketingServiceCode = value;
+    }
+
+}

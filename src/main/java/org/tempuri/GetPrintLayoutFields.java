@@ -1,0 +1,93 @@
+package org.tempuri;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="siteId" type="{http://www.w3.org/2001/XMLSchema}short"/&gt;
+ *         &lt;element name="PosHardwareId" type="{http://www.w3.org/2001/XMLSchema}int"/&gt;
+ *         &lt;element name="PrintLayoutId" type="{http://www.w3.org/2001/XMLSchema}int"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "siteId",
+    "posHardwareId",
+    "printLayoutId"
+})
+@XmlRootElement(name = "GetPrintLayoutFields")
+public class GetPrintLayoutFields {
+
+    protected short siteId;
+    @XmlElement(name = "PosHardwareId")
+    protected int posHardwareId;
+    @XmlElement(name = "PrintLayoutId")
+    protected int printLayoutId;
+
+    /**
+     * Gets the value of the siteId property.
+     *
+     */
+    public short getSiteId() {
+        return siteId;
+    }
+
+    /**
+     * Sets the value of the siteId property.
+     *
+     */
+    public void setSiteId(short value) {
+        this.siteId = value;
+    }
+
+    /**
+     * Gets the value of the posHardwareId property.
+     *
+     */
+    public int getPosHardwareId() {
+        return posHardwareId;
+    }
+
+    /**
+     * Sets the value of the posHardwareId property.
+     *
+     */
+    public void setPosHardwareId(int value) {
+        this.posHardwareId = value;
+    }
+
+    /**
+     * Gets the value of the printLayoutId property.
+     *
+     */
+    public int getPrintLayoutId() {
+        return printLayoutId;
+    }
+
+    /**
+     * Sets the value of the printLayoutId property.
+     *
+     */
+    public void setPrintLayoutId(int value) {
+        this.printLayoutId = value;
+    }
+
+}

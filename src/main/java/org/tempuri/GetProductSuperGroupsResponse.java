@@ -1,0 +1,62 @@
+package org.tempuri;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="GetProductSuperGroupsResult" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "getProductSuperGroupsResult"
+})
+@XmlRootElement(name = "GetProductSuperGroupsResponse")
+public class GetProductSuperGroupsResponse {
+
+    @XmlElement(name = "GetProductSuperGroupsResult")
+    protected String getProductSuperGroupsResult;
+
+    /**
+     * Gets the value of the getProductSuperGroupsResult property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getGetProductSuperGroupsResult() {
+        return getProductSuperGroupsResult;
+    }
+
+    /**
+     * Sets the value of the getProductSuperGroupsResult property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setGetProductSuperGroupsResult(String value) {
+        this.getProductSuperGroupsResult = value;
+    }
+
+}

@@ -1,0 +1,206 @@
+package org.tempuri;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="siteGroupId" type="{http://www.w3.org/2001/XMLSchema}short"/>
+ *         &lt;element name="siteId" type="{http://www.w3.org/2001/XMLSchema}short"/>
+ *         &lt;element name="ticketingServiceCode" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="siteUserUserName" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="userName" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="password" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="accountCode" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "siteGroupId",
+    "siteId",
+    "ticketingServiceCode",
+    "siteUserUserName",
+    "userName",
+    "password",
+    "accountCode"
+})
+@XmlRootElement(name = "GetSiteMemberCustomerByLoginAndAccountCodeEncShared")
+public class GetSiteMemberCustomerByLoginAndAccountCodeEncShared {
+
+    protected short siteGroupId;
+    protected short siteId;
+    protected String ticketingServiceCode;
+    protected String siteUserUserName;
+    protected String userName;
+    protected String password;
+    protected String accountCode;
+
+    /**
+     * Gets the value of the siteGroupId property.
+     * 
+     */
+    public short getSiteGroupId() {
+        return siteGroupId;
+    }
+
+    /**
+     * Sets the value of the siteGroupId property.
+     * 
+     */
+    public void setSiteGroupId(short value) {
+        this.siteGroupId = value;
+    }
+
+    /**
+     * Gets the value of the siteId property.
+     * 
+     */
+    public short getSiteId() {
+        return siteId;
+    }
+
+    /**
+     * Sets the value of the siteId property.
+     * 
+     */
+    public void setSiteId(short value) {
+        this.siteId = value;
+    }
+
+    /**
+     * Gets the value of the ticketingServiceCode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getTicketingServiceCode() {
+        return ticketingServiceCode;
+    }
+
+    /**
+     * Sets the value of the ticketingServiceCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setTicketingServiceCode(String value) {
+        this.ticketingServiceCode = value;
+    }
+
+    /**
+     * Gets the value of the siteUserUserName property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSiteUserUserName() {
+        return siteUserUserName;
+    }
+
+    /**
+     * Sets the value of the siteUserUserName property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSiteUserUserName(String value) {
+        this.siteUserUserName = value;
+    }
+
+    /**
+     * Gets the value of the userName property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getUserName() {
+        return userName;
+    }
+
+    /**
+     * Sets the value of the userName property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setUserName(String value) {
+        this.userName = value;
+    }
+
+    /**
+     * Gets the value of the password property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getPassword() {
+        return password;
+    }
+
+    /**
+     * Sets the value of the password property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setPassword(String value) {
+        this.password = value;
+    }
+
+    /**
+     * Gets the value of the accountCode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getAccountCode() {
+        return accountCode;
+    }
+
+    /**
+     * Sets the value of the accountCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setAccountCode(String value) {
+        this.accountCode = value;
+    }
+
+}

@@ -1,0 +1,77 @@
+package org.tempuri;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "siteId",
+    "commaDelimitedEventCodes",
+    "customerId"
+})
+@XmlRootElement(name = "GetStoredValueSeriesEvents")
+public class GetStoredValueSeriesEvents {
+
+    protected short siteId;
+    protected String commaDelimitedEventCodes;
+    protected int customerId;
+
+    /**
+     * Gets the value of the siteId property.
+     * 
+     */
+    public short getSiteId() {
+        return siteId;
+    }
+
+    /**
+     * Sets the value of the siteId property.
+     * 
+     */
+    public void setSiteId(short value) {
+        this.siteId = value;
+    }
+
+    /**
+     * Gets the value of the commaDelimitedEventCodes property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCommaDelimitedEventCodes() {
+        return commaDelimitedEventCodes;
+    }
+
+    /**
+     * Sets the value of the commaDelimitedEventCodes property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCommaDelimitedEventCodes(String value) {
+        this.commaDelimitedEventCodes = value;
+    }
+
+    /**
+     * Gets the value of the customerId property.
+     * 
+     */
+    public int getCustomerId() {
+        return customerId;
+    }
+
+    /**
+     * Sets the value of the customerId property.
+     * 
+     */
+    public void setCustomerId(int value) {
+        this.customerId = value;
+    }
+
+}

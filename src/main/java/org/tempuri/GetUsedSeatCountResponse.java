@@ -1,0 +1,58 @@
+package org.tempuri;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.</p>
+ * <p>The following schema fragment specifies the expected content contained within this class.</p>
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="GetUsedSeatCountResult" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "getUsedSeatCountResult"
+})
+@XmlRootElement(name = "GetUsedSeatCountResponse")
+public class GetUsedSeatCountResponse {
+
+    @XmlElement(name = "GetUsedSeatCountResult")
+    protected String getUsedSeatCountResult;
+
+    /**
+     * Gets the value of the getUsedSeatCountResult property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getGetUsedSeatCountResult() {
+        return getUsedSeatCountResult;
+    }
+
+    /**
+     * Sets the value of the getUsedSeatCountResult property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setGetUsedSeatCountResult(String value) {
+        this.getUsedSeatCountResult = value;
+    }
+
+}

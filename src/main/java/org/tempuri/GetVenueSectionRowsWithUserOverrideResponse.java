@@ -1,0 +1,58 @@
+package org.tempuri;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.</p>
+ * <p>The following schema fragment specifies the expected content contained within this class.</p>
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="GetVenueSectionRowsWithUserOverrideResult" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "getVenueSectionRowsWithUserOverrideResult"
+})
+@XmlRootElement(name = "GetVenueSectionRowsWithUserOverrideResponse")
+public class GetVenueSectionRowsWithUserOverrideResponse {
+
+    @XmlElement(name = "GetVenueSectionRowsWithUserOverrideResult")
+    protected String getVenueSectionRowsWithUserOverrideResult;
+
+    /**
+     * Gets the value of the getVenueSectionRowsWithUserOverrideResult property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getGetVenueSectionRowsWithUserOverrideResult() {
+        return getVenueSectionRowsWithUserOverrideResult;
+    }
+
+    /**
+     * Sets the value of the getVenueSectionRowsWithUserOverrideResult property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setGetVenueSectionRowsWithUserOverrideResult(String value) {
+        this.getVenueSectionRowsWithUserOverrideResult = value;
+    }
+
+}

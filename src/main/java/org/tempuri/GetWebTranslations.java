@@ -1,0 +1,136 @@
+package org.tempuri;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="siteGroupId" type="{http://www.w3.org/2001/XMLSchema}short"/>
+ *         &lt;element name="siteId" type="{http://www.w3.org/2001/XMLSchema}short"/>
+ *         &lt;element name="languageId" type="{http://www.w3.org/2001/XMLSchema}short"/>
+ *         &lt;element name="ticketingServiceId" type="{http://www.w3.org/2001/XMLSchema}short"/>
+ *         &lt;element name="tables" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "siteGroupId",
+    "siteId",
+    "languageId",
+    "ticketingServiceId",
+    "tables"
+})
+@XmlRootElement(name = "GetWebTranslations")
+public class GetWebTranslations {
+
+    protected short siteGroupId;
+    protected short siteId;
+    protected short languageId;
+    protected short ticketingServiceId;
+    protected String tables;
+
+    /**
+     * Gets the value of the siteGroupId property.
+     * 
+     */
+    public short getSiteGroupId() {
+        return siteGroupId;
+    }
+
+    /**
+     * Sets the value of the siteGroupId property.
+     * 
+     */
+    public void setSiteGroupId(short value) {
+        this.siteGroupId = value;
+    }
+
+    /**
+     * Gets the value of the siteId property.
+     * 
+     */
+    public short getSiteId() {
+        return siteId;
+    }
+
+    /**
+     * Sets the value of the siteId property.
+     * 
+     */
+    public void setSiteId(short value) {
+        this.siteId = value;
+    }
+
+    /**
+     * Gets the value of the languageId property.
+     * 
+     */
+    public short getLanguageId() {
+        return languageId;
+    }
+
+    /**
+     * Sets the value of the languageId property.
+     * 
+     */
+    public void setLanguageId(short value) {
+        this.languageId = value;
+    }
+
+    /**
+     * Gets the value of the ticketingServiceId property.
+     * 
+     */
+    public short getTicketingServiceId() {
+        return ticketingServiceId;
+    }
+
+    /**
+     * Sets the value of the ticketingServiceId property.
+     * 
+     */
+    public void setTicketingServiceId(short value) {
+        this.ticketingServiceId = value;
+    }
+
+    /**
+     * Gets the value of the tables property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getTables() {
+        return tables;
+    }
+
+    /**
+     * Sets the value of the tables property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setTables(String value) {
+        this.tables = value;
+    }
+
+}

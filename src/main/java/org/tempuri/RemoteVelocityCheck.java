@@ -1,0 +1,125 @@
+package org.tempuri;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Anonymous complex type for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="siteGroupId" type="{http://www.w3.org/2001/XMLSchema}short"/>
+ *         &lt;element name="siteId" type="{http://www.w3.org/2001/XMLSchema}short"/>
+ *         &lt;element name="velocityCheckType" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="cardNumber" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "siteGroupId",
+    "siteId",
+    "velocityCheckType",
+    "cardNumber"
+})
+@XmlRootElement(name = "RemoteVelocityCheck")
+public class RemoteVelocityCheck {
+
+    protected short siteGroupId;
+    protected short siteId;
+    protected String velocityCheckType;
+    protected String cardNumber;
+
+    /**
+     * Gets the value of the siteGroupId property.
+     * 
+     */
+    public short getSiteGroupId() {
+        return siteGroupId;
+    }
+
+    /**
+     * Sets the value of the siteGroupId property.
+     * 
+     */
+    public void setSiteGroupId(short value) {
+        this.siteGroupId = value;
+    }
+
+    /**
+     * Gets the value of the siteId property.
+     * 
+     */
+    public short getSiteId() {
+        return siteId;
+    }
+
+    /**
+     * Sets the value of the siteId property.
+     * 
+     */
+    public void setSiteId(short value) {
+        this.siteId = value;
+    }
+
+    /**
+     * Gets the value of the velocityCheckType property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getVelocityCheckType() {
+        return velocityCheckType;
+    }
+
+    /**
+     * Sets the value of the velocityCheckType property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setVelocityCheckType(String value) {
+        this.velocityCheckType = value;
+    }
+
+    /**
+     * Gets the value of the cardNumber property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCardNumber() {
+        return cardNumber;
+    }
+
+    /**
+     * Sets the value of the cardNumber property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCardNumber(String value) {
+        this.cardNumber = value;
+    }
+
+}

@@ -1,0 +1,396 @@
+package org.tempuri;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Explicit class for wrapper element "SearchEventMastersTopX".
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "siteGroupId",
+    "siteId",
+    "siteText",
+    "venueId",
+    "venueText",
+    "siteRegionId",
+    "siteSuperRegionId",
+    "locationText",
+    "eventMasterId",
+    "eventMasterText",
+    "webEventMasterCategoryId",
+    "webEventMasterCategoryText",
+    "startDateTimeStr",
+    "endDateTimeStr",
+    "ticketingServiceCode",
+    "eventCode",
+    "topXCount"
+})
+@XmlRootElement(name = "SearchEventMastersTopX")
+public class SearchEventMastersTopX {
+
+    protected short siteGroupId;
+    protected short siteId;
+    protected String siteText;
+    protected short venueId;
+    protected String venueText;
+    protected short siteRegionId;
+    protected short siteSuperRegionId;
+    protected String locationText;
+    protected short eventMasterId;
+    protected String eventMasterText;
+    protected short webEventMasterCategoryId;
+    protected String webEventMasterCategoryText;
+    protected String startDateTimeStr;
+    protected String endDateTimeStr;
+    protected String ticketingServiceCode;
+    protected String eventCode;
+    protected short topXCount;
+
+    /**
+     * Gets the value of the siteGroupId property.
+     * 
+     */
+    public short getSiteGroupId() {
+        return siteGroupId;
+    }
+
+    /**
+     * Sets the value of the siteGroupId property.
+     * 
+     */
+    public void setSiteGroupId(short value) {
+        this.siteGroupId = value;
+    }
+
+    /**
+     * Gets the value of the siteId property.
+     * 
+     */
+    public short getSiteId() {
+        return siteId;
+    }
+
+    /**
+     * Sets the value of the siteId property.
+     * 
+     */
+    public void setSiteId(short value) {
+        this.siteId = value;
+    }
+
+    /**
+     * Gets the value of the siteText property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSiteText() {
+        return siteText;
+    }
+
+    /**
+     * Sets the value of the siteText property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSiteText(String value) {
+        this.siteText = value;
+    }
+
+    /**
+     * Gets the value of the venueId property.
+     * 
+     */
+    public short getVenueId() {
+        return venueId;
+    }
+
+    /**
+     * Sets the value of the venueId property.
+     * 
+     */
+    public void setVenueId(short value) {
+        this.venueId = value;
+    }
+
+    /**
+     * Gets the value of the venueText property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getVenueText() {
+        return venueText;
+    }
+
+    /**
+     * Sets the value of the venueText property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setVenueText(String value) {
+        this.venueText = value;
+    }
+
+    /**
+     * Gets the value of the siteRegionId property.
+     * 
+     */
+    public short getSiteRegionId() {
+        return siteRegionId;
+    }
+
+    /**
+     * Sets the value of the siteRegionId property.
+     * 
+     */
+    public void setSiteRegionId(short value) {
+        this.siteRegionId = value;
+    }
+
+    /**
+     * Gets the value of the siteSuperRegionId property.
+     * 
+     */
+    public short getSiteSuperRegionId() {
+        return siteSuperRegionId;
+    }
+
+    /**
+     * Sets the value of the siteSuperRegionId property.
+     * 
+     */
+    public void setSiteSuperRegionId(short value) {
+        this.siteSuperRegionId = value;
+    }
+
+    /**
+     * Gets the value of the locationText property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getLocationText() {
+        return locationText;
+    }
+
+    /**
+     * Sets the value of the locationText property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setLocationText(String value) {
+        this.locationText = value;
+    }
+
+    /**
+     * Gets the value of the eventMasterId property.
+     * 
+     */
+    public short getEventMasterId() {
+        return eventMasterId;
+    }
+
+    /**
+     * Sets the value of the eventMasterId property.
+     * 
+     */
+    public void setEventMasterId(short value) {
+        this.eventMasterId = value;
+    }
+
+    /**
+     * Gets the value of the eventMasterText property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getEventMasterText() {
+        return eventMasterText;
+    }
+
+    /**
+     * Sets the value of the eventMasterText property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setEventMasterText(String value) {
+        this.eventMasterText = value;
+    }
+
+    /**
+     * Gets the value of the webEventMasterCategoryId property.
+     * 
+     */
+    public short getWebEventMasterCategoryId() {
+        return webEventMasterCategoryId;
+    }
+
+    /**
+     * Sets the value of the webEventMasterCategoryId property.
+     * 
+     */
+    public void setWebEventMasterCategoryId(short value) {
+        this.webEventMasterCategoryId = value;
+    }
+
+    /**
+     * Gets the value of the webEventMasterCategoryText property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getWebEventMasterCategoryText() {
+        return webEventMasterCategoryText;
+    }
+
+    /**
+     * Sets the value of the webEventMasterCategoryText property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setWebEventMasterCategoryText(String value) {
+        this.webEventMasterCategoryText = value;
+    }
+
+    /**
+     * Gets the value of the startDateTimeStr property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getStartDateTimeStr() {
+        return startDateTimeStr;
+    }
+
+    /**
+     * Sets the value of the startDateTimeStr property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setStartDateTimeStr(String value) {
+        this.startDateTimeStr = value;
+    }
+
+    /**
+     * Gets the value of the endDateTimeStr property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getEndDateTimeStr() {
+        return endDateTimeStr;
+    }
+
+    /**
+     * Sets the value of the endDateTimeStr property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setEndDateTimeStr(String value) {
+        this.endDateTimeStr = value;
+    }
+
+    /**
+     * Gets the value of the ticketingServiceCode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getTicketingServiceCode() {
+        return ticketingServiceCode;
+    }
+
+    /**
+     * Sets the value of the ticketingServiceCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setTicketingServiceCode(String value) {
+        this.ticketingServiceCode = value;
+    }
+
+    /**
+     * Gets the value of the eventCode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getEventCode() {
+        return eventCode;
+    }
+
+    /**
+     * Sets the value of the eventCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setEventCode(String value) {
+        this.eventCode = value;
+    }
+
+    /**
+     * Gets the value of the topXCount property.
+     * 
+     */
+    public short getTopXCount() {
+        return topXCount;
+    }
+
+    /**
+     * Sets the value of the topXCount property.
+     * 
+     */
+    public void setTopXCount(short value) {
+        this.topXCount = value;
+    }
+
+}

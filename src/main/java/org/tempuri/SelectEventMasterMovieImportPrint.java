@@ -1,0 +1,224 @@
+package org.tempuri;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "userName",
+    "password",
+    "siteGroupId",
+    "selectFields",
+    "startIndex",
+    "count",
+    "eventMasterMovieImportId",
+    "eventMasterMovieImportPrintId"
+})
+@XmlRootElement(name = "SelectEventMasterMovieImportPrint")
+public class SelectEventMasterMovieImportPrint {
+
+    @XmlElement(name = "UserName")
+    protected String userName;
+    @XmlElement(name = "Password")
+    protected String password;
+    @XmlElement(name = "SiteGroupId")
+    protected short siteGroupId;
+    @XmlElement(name = "SelectFields")
+    protected String selectFields;
+    @XmlElement(name = "StartIndex", required = true, type = Integer.class, nillable = true)
+    protected Integer startIndex;
+    @XmlElement(name = "Count", required = true, type = Integer.class, nillable = true)
+    protected Integer count;
+    @XmlElement(name = "EventMasterMovieImportId", required = true, type = Short.class, nillable = true)
+    protected Short eventMasterMovieImportId;
+    @XmlElement(name = "EventMasterMovieImportPrintId", required = true, type = Integer.class, nillable = true)
+    protected Integer eventMasterMovieImportPrintId;
+
+    /**
+     * Gets the value of the userName property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getUserName() {
+        return userName;
+    }
+
+    /**
+     * Sets the value of the userName property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setUserName(String value) {
+        this.userName = value;
+    }
+
+    /**
+     * Gets the value of the password property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getPassword() {
+        return password;
+    }
+
+    /**
+     * Sets the value of the password property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setPassword(String value) {
+        this.password = value;
+    }
+
+    /**
+     * Gets the value of the siteGroupId property.
+     * 
+     */
+    public short getSiteGroupId() {
+        return siteGroupId;
+    }
+
+    /**
+     * Sets the value of the siteGroupId property.
+     * 
+     */
+    public void setSiteGroupId(short value) {
+        this.siteGroupId = value;
+    }
+
+    /**
+     * Gets the value of the selectFields property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSelectFields() {
+        return selectFields;
+    }
+
+    /**
+     * Sets the value of the selectFields property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSelectFields(String value) {
+        this.selectFields = value;
+    }
+
+    /**
+     * Gets the value of the startIndex property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Integer }
+     *     
+     */
+    public Integer getStartIndex() {
+        return startIndex;
+    }
+
+    /**
+     * Sets the value of the startIndex property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Integer }
+     *     
+     */
+    public void setStartIndex(Integer value) {
+        this.startIndex = value;
+    }
+
+    /**
+     * Gets the value of the count property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Integer }
+     *     
+     */
+    public Integer getCount() {
+        return count;
+    }
+
+    /**
+     * Sets the value of the count property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Integer }
+     *     
+     */
+    public void setCount(Integer value) {
+        this.count = value;
+    }
+
+    /**
+     * Gets the value of the eventMasterMovieImportId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Short }
+     *     
+     */
+    public Short getEventMasterMovieImportId() {
+        return eventMasterMovieImportId;
+    }
+
+    /**
+     * Sets the value of the eventMasterMovieImportId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Short }
+     *     
+     */
+    public void setEventMasterMovieImportId(Short value) {
+        this.eventMasterMovieImportId = value;
+    }
+
+    /**
+     * Gets the value of the eventMasterMovieImportPrintId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Integer }
+     *     
+     */
+    public Integer getEventMasterMovieImportPrintId() {
+        return eventMasterMovieImportPrintId;
+    }
+
+    /**
+     * Sets the value of the eventMasterMovieImportPrintId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Integer }
+     *     
+     */
+    public void setEventMasterMovieImportPrintId(Integer value) {
+        this.eventMasterMovieImportPrintId = value;
+    }
+
+}

@@ -1,0 +1,270 @@
+package org.tempuri;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "userName",
+    "password",
+    "siteGroupId",
+    "distributorClassImportId",
+    "name",
+    "shortName",
+    "tinyName",
+    "exportCode",
+    "importCode",
+    "sequence"
+})
+@XmlRootElement(name = "UpdateDistributorClassImport")
+public class UpdateDistributorClassImport {
+
+    @XmlElement(name = "UserName")
+    protected String userName;
+    @XmlElement(name = "Password")
+    protected String password;
+    @XmlElement(name = "SiteGroupId")
+    protected short siteGroupId;
+    @XmlElement(name = "DistributorClassImportId")
+    protected short distributorClassImportId;
+    @XmlElement(name = "Name")
+    protected String name;
+    @XmlElement(name = "ShortName")
+    protected String shortName;
+    @XmlElement(name = "TinyName")
+    protected String tinyName;
+    @XmlElement(name = "ExportCode")
+    protected String exportCode;
+    @XmlElement(name = "ImportCode")
+    protected String importCode;
+    @XmlElement(name = "Sequence", required = true, type = Short.class, nillable = true)
+    protected Short sequence;
+
+    /**
+     * Gets the value of the userName property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getUserName() {
+        return userName;
+    }
+
+    /**
+     * Sets the value of the userName property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setUserName(String value) {
+        this.userName = value;
+    }
+
+    /**
+     * Gets the value of the password property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getPassword() {
+        return password;
+    }
+
+    /**
+     * Sets the value of the password property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setPassword(String value) {
+        this.password = value;
+    }
+
+    /**
+     * Gets the value of the siteGroupId property.
+     * 
+     */
+    public short getSiteGroupId() {
+        return siteGroupId;
+    }
+
+    /**
+     * Sets the value of the siteGroupId property.
+     * 
+     */
+    public void setSiteGroupId(short value) {
+        this.siteGroupId = value;
+    }
+
+    /**
+     * Gets the value of the distributorClassImportId property.
+     * 
+     */
+    public short getDistributorClassImportId() {
+        return distributorClassImportId;
+    }
+
+    /**
+     * Sets the value of the distributorClassImportId property.
+     * 
+     */
+    public void setDistributorClassImportId(short value) {
+        this.distributorClassImportId = value;
+    }
+
+    /**
+     * Gets the value of the name property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getName() {
+        return name;
+    }
+
+    /**
+     * Sets the value of the name property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setName(String value) {
+        this.name = value;
+    }
+
+    /**
+     * Gets the value of the shortName property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getShortName() {
+        return shortName;
+    }
+
+    /**
+     * Sets the value of the shortName property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setShortName(String value) {
+        this.shortName = value;
+    }
+
+    /**
+     * Gets the value of the tinyName property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getTinyName() {
+        return tinyName;
+    }
+
+    /**
+     * Sets the value of the tinyName property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setTinyName(String value) {
+        this.tinyName = value;
+    }
+
+    /**
+     * Gets the value of the exportCode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getExportCode() {
+        return exportCode;
+    }
+
+    /**
+     * Sets the value of the exportCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setExportCode(String value) {
+        this.exportCode = value;
+    }
+
+    /**
+     * Gets the value of the importCode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getImportCode() {
+        return importCode;
+    }
+
+    /**
+     * Sets the value of the importCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setImportCode(String value) {
+        this.importCode = value;
+    }
+
+    /**
+     * Gets the value of the sequence property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Short }
+     *     
+     */
+    public Short getSequence() {
+        return sequence;
+    }
+
+    /**
+     * Sets the value of the sequence property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Short }
+     *     
+     */
+    public void setSequence(Short value) {
+        this.sequence = value;
+    }
+
+}
