@@ -1,0 +1,338 @@
+package org.tempuri;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="UserName" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="Password" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="SiteGroupId" type="{http://www.w3.org/2001/XMLSchema}short"/>
+ *         &lt;element name="SelectFields" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="StartIndex" type="{http://www.w3.org/2001/XMLSchema}int" nillable="true"/>
+ *         &lt;element name="Count" type="{http://www.w3.org/2001/XMLSchema}int" nillable="true"/>
+ *         &lt;element name="SiteId" type="{http://www.w3.org/2001/XMLSchema}short" nillable="true"/>
+ *         &lt;element name="EventMasterMovieImportId" type="{http://www.w3.org/2001/XMLSchema}short" nillable="true"/>
+ *         &lt;element name="EventMasterMovieImportPrintId" type="{http://www.w3.org/2001/XMLSchema}int" nillable="true"/>
+ *         &lt;element name="StartDate" type="{http://www.w3.org/2001/XMLSchema}dateTime"/>
+ *         &lt;element name="EndDate" type="{http://www.w3.org/2001/XMLSchema}dateTime"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "userName",
+    "password",
+    "siteGroupId",
+    "selectFields",
+    "startIndex",
+    "count",
+    "siteId",
+    "eventMasterMovieImportId",
+    "eventMasterMovieImportPrintId",
+    "startDate",
+    "endDate"
+})
+@XmlRootElement(name = "SelectEventMasterMovieImportPrintInSite")
+public class SelectEventMasterMovieImportPrintInSite {
+
+    @XmlElement(name = "UserName")
+    protected String userName;
+    @XmlElement(name = "Password")
+    protected String password;
+    @XmlElement(name = "SiteGroupId")
+    protected short siteGroupId;
+    @XmlElement(name = "SelectFields")
+    protected String selectFields;
+    @XmlElement(name = "StartIndex", required = true, type = Integer.class, nillable = true)
+    protected Integer startIndex;
+    @XmlElement(name = "Count", required = true, type = Integer.class, nillable = true)
+    protected Integer count;
+    @XmlElement(name = "SiteId", required = true, type = Short.class, nillable = true)
+    protected Short siteId;
+    @XmlElement(name = "EventMasterMovieImportId", required = true, type = Short.class, nillable = true)
+    protected Short eventMasterMovieImportId;
+    @XmlElement(name = "EventMasterMovieImportPrintId", required = true, type = Integer.class, nillable = true)
+    protected Integer eventMasterMovieImportPrintId;
+    @XmlElement(name = "StartDate", required = true)
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar startDate;
+    @XmlElement(name = "EndDate", required = true)
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar endDate;
+
+    /**
+     * Gets the value of the userName property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getUserName() {
+        return userName;
+    }
+
+    /**
+     * Sets the value of the userName property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setUserName(String value) {
+        this.userName = value;
+    }
+
+    /**
+     * Gets the value of the password property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getPassword() {
+        return password;
+    }
+
+    /**
+     * Sets the value of the password property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setPassword(String value) {
+        this.password = value;
+    }
+
+    /**
+     * Gets the value of the siteGroupId property.
+     * 
+     */
+    public short getSiteGroupId() {
+        return siteGroupId;
+    }
+
+    /**
+     * Sets the value of the siteGroupId property.
+     * 
+     */
+    public void setSiteGroupId(short value) {
+        this.siteGroupId = value;
+    }
+
+    /**
+     * Gets the value of the selectFields property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSelectFields() {
+        return selectFields;
+    }
+
+    /**
+     * Sets the value of the selectFields property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSelectFields(String value) {
+        this.selectFields = value;
+    }
+
+    /**
+     * Gets the value of the startIndex property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Integer }
+     *     
+     */
+    public Integer getStartIndex() {
+        return startIndex;
+    }
+
+    /**
+     * Sets the value of the startIndex property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Integer }
+     *     
+     */
+    public void setStartIndex(Integer value) {
+        this.startIndex = value;
+    }
+
+    /**
+     * Gets the value of the count property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Integer }
+     *     
+     */
+    public Integer getCount() {
+        return count;
+    }
+
+    /**
+     * Sets the value of the count property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Integer }
+     *     
+     */
+    public void setCount(Integer value) {
+        this.count = value;
+    }
+
+    /**
+     * Gets the value of the siteId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Short }
+     *     
+     */
+    public Short getSiteId() {
+        return siteId;
+    }
+
+    /**
+     * Sets the value of the siteId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Short }
+     *     
+     */
+    public void setSiteId(Short value) {
+        this.siteId = value;
+    }
+
+    /**
+     * Gets the value of the eventMasterMovieImportId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Short }
+     *     
+     */
+    public Short getEventMasterMovieImportId() {
+        return eventMasterMovieImportId;
+    }
+
+    /**
+     * Sets the value of the eventMasterMovieImportId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Short }
+     *     
+     */
+    public void setEventMasterMovieImportId(Short value) {
+        this.eventMasterMovieImportId = value;
+    }
+
+    /**
+     * Gets the value of the eventMasterMovieImportPrintId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Integer }
+     *     
+     */
+    public Integer getEventMasterMovieImportPrintId() {
+        return eventMasterMovieImportPrintId;
+    }
+
+    /**
+     * Sets the value of the eventMasterMovieImportPrintId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Integer }
+     *     
+     */
+    public void setEventMasterMovieImportPrintId(Integer value) {
+        this.eventMasterMovieImportPrintId = value;
+    }
+
+    /**
+     * Gets the value of the startDate property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getStartDate() {
+        return startDate;
+    }
+
+    /**
+     * Sets the value of the startDate property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setStartDate(XMLGregorianCalendar value) {
+        this.startDate = value;
+    }
+
+    /**
+     * Gets the value of the endDate property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getEndDate() {
+        return endDate;
+    }
+
+    /**
+     * Sets the value of the endDate property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setEndDate(XMLGregorianCalendar value) {
+        this.endDate = value;
+    }
+
+}
