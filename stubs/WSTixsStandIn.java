@@ -29,7 +29,8 @@ import org.tempuri.WSTixsSoap;
 
 public class WSTixsStandIn {
 
-    // Carries no more than the annotation that names the port's interface.
+    // Carries the annotation that names the port's interface; the runtime looks each operation up
+    // on it, so it declares WSTixsSoap's methods, abstract: the Invoker below answers them all.
     @WebService(endpointInterface = "org.tempuri.WSTixsSoap", serviceName = "WSTixs",
             portName = "WSTixsSoap", targetNamespace = "http://tempuri.org/")
     public abstract static class Port implements WSTixsSoap {
