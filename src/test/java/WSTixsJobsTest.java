@@ -31,6 +31,9 @@ public class WSTixsJobsTest {
         assertEquals("UnLockSeatsMultiple(siteGroupId=1, siteId=2, userName=cashier, password=secret, posId=3, eventId=1001, "
                 + "venueSectionId=7, Coordinates=12:5;12:6)",
                 port.unLockSeatsMultiple((short) 1, (short) 2, "cashier", "secret", (short) 3, 1001, (short) 7, "12:5;12:6"));
+        assertEquals("LockBestAvailableSeats(siteGroupId=1, siteId=2, userName=cashier, password=secret, posId=3, "
+                + "ticketingServiceCode=POS, eventId=1001, venueSectionClassId=4, ticketGroupId=5, venueSectionId=7, quantity=2)",
+                port.lockBestAvailableSeats((short) 1, (short) 2, "cashier", "secret", (short) 3, "POS", 1001, (short) 4, (short) 5, (short) 7, (short) 2));
     }
 
     @Test

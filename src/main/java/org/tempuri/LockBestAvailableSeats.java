@@ -19,6 +19,7 @@ import javax.xml.bind.annotation.XmlType;
  *         &lt;element name="siteId" type="{http://www.w3.org/2001/XMLSchema}short"/>
  *         &lt;element name="userName" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
  *         &lt;element name="password" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="posId" type="{http://www.w3.org/2001/XMLSchema}short"/>
  *         &lt;element name="ticketingServiceCode" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
  *         &lt;element name="eventId" type="{http://www.w3.org/2001/XMLSchema}int"/>
  *         &lt;element name="venueSectionClassId" type="{http://www.w3.org/2001/XMLSchema}short"/>
@@ -39,6 +40,7 @@ import javax.xml.bind.annotation.XmlType;
     "siteId",
     "userName",
     "password",
+    "posId",
     "ticketingServiceCode",
     "eventId",
     "venueSectionClassId",
@@ -53,6 +55,7 @@ public class LockBestAvailableSeats {
     protected short siteId;
     protected String userName;
     protected String password;
+    protected short posId;
     protected String ticketingServiceCode;
     protected int eventId;
     protected short venueSectionClassId;
@@ -138,6 +141,22 @@ public class LockBestAvailableSeats {
      */
     public void setPassword(String value) {
         this.password = value;
+    }
+
+    /**
+     * Gets the value of the posId property.
+     * 
+     */
+    public short getPosId() {
+        return posId;
+    }
+
+    /**
+     * Sets the value of the posId property.
+     * 
+     */
+    public void setPosId(short value) {
+        this.posId = value;
     }
 
     /**

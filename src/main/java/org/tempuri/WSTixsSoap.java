@@ -7790,6 +7790,8 @@ public interface WSTixsSoap {
         String userName,
         @WebParam(name = "password", targetNamespace = "http://tempuri.org/")
         String password,
+        @WebParam(name = "posId", targetNamespace = "http://tempuri.org/")
+        short posId,
         @WebParam(name = "ticketingServiceCode", targetNamespace = "http://tempuri.org/")
         String ticketingServiceCode,
         @WebParam(name = "eventId", targetNamespace = "http://tempuri.org/")
