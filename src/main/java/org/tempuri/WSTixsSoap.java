@@ -1687,9 +1687,9 @@ public interface WSTixsSoap {
      * @param iSiteGroupId
      * @param iPosId
      * @param iMemberProgramId
-     * @param IsRemote
+     * @param isRemote
      * @param iSiteMemberId
-     * @param IsMultiSites
+     * @param isMultiSites
      * @return
      *     returns java.lang.String
      */
@@ -1709,9 +1709,9 @@ public interface WSTixsSoap {
         @WebParam(name = "iSiteMemberId", targetNamespace = "http://tempuri.org/")
         int iSiteMemberId,
         @WebParam(name = "IsMultiSites", targetNamespace = "http://tempuri.org/")
-        short IsMultiSites,
+        short isMultiSites,
         @WebParam(name = "IsRemote", targetNamespace = "http://tempuri.org/")
-        short IsRemote);
+        short isRemote);
 
     /**
      * 
@@ -5325,7 +5325,7 @@ public interface WSTixsSoap {
         @WebParam(name = "StartIndex", targetNamespace = "http://tempuri.org/")
         java.lang.Integer startIndex,
         @WebParam(name = "Count", targetNamespace = "http://tempuri.org/")
-        java.lang.Integer _count,
+        java.lang.Integer count,
         @WebParam(name = "EventMasterMovieImportId", targetNamespace = "http://tempuri.org/")
         java.lang.Short eventMasterMovieImportId,
         @WebParam(name = "ImportCode", targetNamespace = "http://tempuri.org/")
@@ -5481,7 +5481,7 @@ public interface WSTixsSoap {
         @WebParam(name = "StartIndex", targetNamespace = "http://tempuri.org/")
         java.lang.Integer startIndex,
         @WebParam(name = "Count", targetNamespace = "http://tempuri.org/")
-        java.lang.Integer _count,
+        java.lang.Integer count,
         @WebParam(name = "EventMasterMovieImportId", targetNamespace = "http://tempuri.org/")
         java.lang.Short eventMasterMovieImportId,
         @WebParam(name = "EventMasterMovieImportPrintId", targetNamespace = "http://tempuri.org/")
