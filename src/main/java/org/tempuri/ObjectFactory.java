@@ -2721,7 +2721,7 @@ public class ObjectFactory {
 
     @XmlElementDecl(namespace = "http://tempuri.org/", name = "base64Binary")
     public JAXBElement<byte[]> createBase64Binary(byte[] value) {
-        return new JAXBElement<byte[]>(_Base64Binary_QNAME, byte[].class, null, ((byte[]) value));
+        return new JAXBElement<byte[]>(_Base64Binary_QNAME, byte[].class, null, value);
     }
 
     @XmlElementDecl(namespace = "http://tempuri.org/", name = "ArrayOfFunctionInformation")
