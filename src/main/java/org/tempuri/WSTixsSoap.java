@@ -12,10 +12,8 @@ import javax.xml.ws.RequestWrapper;
 import javax.xml.ws.ResponseWrapper;
 
 /**
- * The WSTixsSoap service interface. It declares the SOAP operations for
- * survey updates, seat counts and the event master movie import print,
- * activity and in-site operations, each with its wrapper and parameter
- * bindings.
+ * Service endpoint interface of the WSTixsSoap web service. Each operation is
+ * declared with its parameter and wrapper annotations.
  */
 @WebService(name = "WSTixsSoap", targetNamespace = "http://tempuri.org/")
 @XmlSeeAlso({
